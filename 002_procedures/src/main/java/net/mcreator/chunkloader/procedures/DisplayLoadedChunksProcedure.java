@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.chunkloader.ChunkloaderModElements;
 import net.mcreator.chunkloader.ChunkloaderModVariables;
-import net.mcreator.chunkloader.block.ChunkloaderBlock;
+import net.mcreator.chunkloader.init.ChunkloaderModBlocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -46,7 +46,7 @@ public class DisplayLoadedChunksProcedure extends ChunkloaderModElements.ModElem
 		double tempY = 0;
 		double realX = 0;
 		double realZ = 0;
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ChunkloaderBlock.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ChunkloaderModBlocks.CHUNK_LOADER.get(), (int) (1)).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
@@ -64,6 +64,8 @@ public class DisplayLoadedChunksProcedure extends ChunkloaderModElements.ModElem
 						}
 						index += 1;
 					}
+					if (index >= (ChunkloaderModVariables.MapVariables.get(world).Testing).length())
+						break;
 					for (int index2 = 0; index2 < (int) ((ChunkloaderModVariables.MapVariables.get(world).Testing).length() - lastCharOfChunk); index2++) {
 						if (((ChunkloaderModVariables.MapVariables.get(world).Testing).substring((int) index, (int) (index + 1))).equals("]")) {
 							lastCharOfChunk = index;
