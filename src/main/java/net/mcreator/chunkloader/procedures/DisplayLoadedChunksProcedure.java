@@ -46,13 +46,12 @@ public class DisplayLoadedChunksProcedure extends ChunkloaderModElements.ModElem
 		double tempY = 0;
 		double realX = 0;
 		double realZ = 0;
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ChunkloaderModBlocks.CHUNK_LOADER.get(), (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ChunkloaderModBlocks.CHUNK_LOADER.get(), 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_148539_a(new StringTextComponent(("Loaded Chunks: ")));
 				index = 0;
-				lastCharOfChunk = 0;
 				lastCharOfChunk = 0;
 				index += lastCharOfChunk;
 				// Walk through the "[x, z]" entries stored in Testing and outline each one with particles
